@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.12.2, not the game: an AI task that holds its arguments.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+public class EntityAINearestAttackableTarget extends EntityAIBase {
+	public EntityAINearestAttackableTarget(EntityLiving entity, Class<?> targetClass, boolean checkSight) {
+		super(entity, targetClass, checkSight);
+	}
+}
