@@ -202,7 +202,6 @@ public class mcreator_infectedHalf {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			super.func_180430_e(l, damageMultiplier);
 		}
 
 		@Override
@@ -212,8 +211,8 @@ public class mcreator_infectedHalf {
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
 			Entity entity = this;
-			if (entity instanceof EntityPlayerMP) {
-				mcreator_achievementtuurngait.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			if (source.func_76346_g() instanceof EntityPlayerMP) {
+				mcreator_achievementtuurngait.trigger.triggerAdvancement(((EntityPlayerMP) source.func_76346_g()));
 			}
 		}
 

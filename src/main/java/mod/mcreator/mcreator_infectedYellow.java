@@ -208,7 +208,6 @@ public static Object instance;
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            super.func_180430_e(f, f1);
             EntityinfectedYellow entity = this;
         }
 
@@ -218,8 +217,8 @@ public static Object instance;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
             EntityinfectedYellow entity = this;
-            if ((Object) entity instanceof EntityPlayerMP)
-                mcreator_achievementtuurngait.trigger.triggerAdvancement(((EntityPlayerMP) (Object) entity));
+            if (damagesource.func_76346_g() instanceof EntityPlayerMP)
+                mcreator_achievementtuurngait.trigger.triggerAdvancement(((EntityPlayerMP) damagesource.func_76346_g()));
         }
 
         public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {

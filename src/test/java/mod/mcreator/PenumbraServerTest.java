@@ -125,7 +125,7 @@ public class PenumbraServerTest {
 	}
 
 	@Test
-	public void aFallHurtsTwiceAndAnInteractionIsHandled() {
+	public void aFallHurtsOnceAnInteractionIsHandledAndAPlayersKillAwardsTheAdvancement() {
 		World world = world(0);
 		EntityPlayerMP player = new EntityPlayerMP(new MinecraftServer(), world);
 		mcreator_infectedYellow.EntityinfectedYellow yellow = new mcreator_infectedYellow.EntityinfectedYellow(world);
@@ -133,11 +133,17 @@ public class PenumbraServerTest {
 		mcreator_infectedHalf.EntityinfectedHalf half = new mcreator_infectedHalf.EntityinfectedHalf(world);
 		for (EntityLiving mob : Arrays.<EntityLiving> asList(yellow, hammer, half)) {
 			mob.func_180430_e(5, 1);
-			assertEquals(56, mob.health, 0);
+			assertEquals(58, mob.health, 0);
 		}
 		assertTrue(yellow.func_184645_a(player, EnumHand.MAIN_HAND));
 		assertTrue(hammer.func_184645_a(player, EnumHand.MAIN_HAND));
 		assertTrue(half.func_184645_a(player, EnumHand.MAIN_HAND));
+		Advancement advancement = player.func_184102_h().func_191949_aK().func_192778_a(new ResourceLocation("penumbramod:achievementtuurngait"));
+		for (EntityLiving mob : Arrays.<EntityLiving> asList(yellow, hammer, half)) {
+			EntityPlayerMP killer = new EntityPlayerMP(player.func_184102_h(), world);
+			mob.attack(DamageSource.func_76365_a(killer), 100);
+			assertEquals(Collections.singleton("trigger"), killer.func_192039_O().granted.get(advancement));
+		}
 	}
 
 	@Test
