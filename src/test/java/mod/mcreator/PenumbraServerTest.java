@@ -131,7 +131,8 @@ public class PenumbraServerTest {
 		mcreator_infectedYellow.EntityinfectedYellow yellow = new mcreator_infectedYellow.EntityinfectedYellow(world);
 		mcreator_infectedHammer.EntityinfectedHammer hammer = new mcreator_infectedHammer.EntityinfectedHammer(world);
 		mcreator_infectedHalf.EntityinfectedHalf half = new mcreator_infectedHalf.EntityinfectedHalf(world);
-		for (EntityLiving mob : Arrays.<EntityLiving> asList(yellow, hammer, half)) {
+		List<EntityLiving> mobs = Arrays.asList(yellow, hammer, half);
+		for (EntityLiving mob : mobs) {
 			mob.func_180430_e(5, 1);
 			assertEquals(58, mob.health, 0);
 		}
@@ -139,7 +140,7 @@ public class PenumbraServerTest {
 		assertTrue(hammer.func_184645_a(player, EnumHand.MAIN_HAND));
 		assertTrue(half.func_184645_a(player, EnumHand.MAIN_HAND));
 		Advancement advancement = player.func_184102_h().func_191949_aK().func_192778_a(new ResourceLocation("penumbramod:achievementtuurngait"));
-		for (EntityLiving mob : Arrays.<EntityLiving> asList(yellow, hammer, half)) {
+		for (EntityLiving mob : mobs) {
 			EntityPlayerMP killer = new EntityPlayerMP(player.func_184102_h(), world);
 			mob.attack(DamageSource.func_76365_a(killer), 100);
 			assertEquals(Collections.singleton("trigger"), killer.func_192039_O().granted.get(advancement));
