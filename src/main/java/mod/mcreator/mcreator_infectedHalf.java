@@ -189,28 +189,16 @@ public class mcreator_infectedHalf {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) {
 			super.func_180430_e(l, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			if (source.func_76346_g() instanceof EntityPlayerMP) {
 				mcreator_achievementtuurngait.trigger.triggerAdvancement(((EntityPlayerMP) source.func_76346_g()));
 			}
@@ -220,10 +208,6 @@ public class mcreator_infectedHalf {
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			// The result of super is ignored; this always reports the interaction as handled.
 			super.func_184645_a(entity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-
 			return true;
 		}
 

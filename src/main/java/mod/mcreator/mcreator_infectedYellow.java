@@ -197,35 +197,20 @@ public static Object instance;
 
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            EntityinfectedYellow entity = this;
         }
 
         public void func_180430_e(float f, float f1) {
             super.func_180430_e(f, f1);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            EntityinfectedYellow entity = this;
         }
 
         public void func_70645_a(DamageSource damagesource) {
             super.func_70645_a(damagesource);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            EntityinfectedYellow entity = this;
             if (damagesource.func_76346_g() instanceof EntityPlayerMP)
                 mcreator_achievementtuurngait.trigger.triggerAdvancement(((EntityPlayerMP) damagesource.func_76346_g()));
         }
 
         public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
             super.func_184645_a(sourceentity, hand);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             // Always reports the interaction as handled, whatever the superclass call returned.
             return true;
         }
