@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -71,19 +70,19 @@ public class mcreator_infectedHalf {
 	public void registerRenderers() {
 		// The anonymous subclass only swaps the texture. The location has no domain, so it
 		// resolves in the minecraft namespace with the path exactly as written, space included.
-		RenderBiped customRender = (new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0)
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0)
 
 		{
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
-				return new ResourceLocation(("half infected.png"));
+				return new ResourceLocation("half infected.png");
 			}
-		});
+		};
 		// Draws whatever is held in the hands; this mob is given nothing, since its addRandomArmor
 		// is empty.
-		customRender.func_177094_a(new LayerHeldItem(((RenderLivingBase) customRender)));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// The armour layer is handed two plain biped models in place of its defaults, one for each
 		// armour model field.
-		customRender.func_177094_a(new LayerBipedArmor(((RenderLivingBase) customRender)) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				this.field_177189_c = new ModelBiped();
 				this.field_177186_d = new ModelBiped();
@@ -115,7 +114,7 @@ public class mcreator_infectedHalf {
 		Iterator<Biome> itr = registry.iterator();
 		ArrayList<Biome> ls = new ArrayList<Biome>();
 		while (itr.hasNext()) {
-			ls.add((Biome) itr.next());
+			ls.add(itr.next());
 		}
 		return ls.toArray(new Biome[ls.size()]);
 	}
@@ -175,15 +174,15 @@ public class mcreator_infectedHalf {
 		protected SoundEvent func_184639_G() {
 			// Sounds are looked up by name on every call; the names must match the registered
 			// sound events exactly, including the mob. and mod. prefixes.
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("penumbramod:mob.InfectedNormal.say")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("penumbramod:mob.InfectedNormal.say"));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("penumbramod:mod.Infected.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("penumbramod:mod.Infected.hurt"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("penumbramod:mod.Infected.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("penumbramod:mod.Infected.death"));
 		}
 
 		@Override
@@ -200,7 +199,7 @@ public class mcreator_infectedHalf {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			if (source.func_76346_g() instanceof EntityPlayerMP) {
-				mcreator_achievementtuurngait.trigger.triggerAdvancement(((EntityPlayerMP) source.func_76346_g()));
+				mcreator_achievementtuurngait.trigger.triggerAdvancement((EntityPlayerMP) source.func_76346_g());
 			}
 		}
 

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -182,17 +181,17 @@ public static Object instance;
         protected SoundEvent func_184639_G() {
             // The registry lookup returns whatever is registered under this name. The sound events
             // must exist under the penumbramod domain.
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("penumbramod:mod.Clarence.say"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("penumbramod:mod.Clarence.say"));
         }
 
         @Override
         protected SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("penumbramod:mod.Clarence.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("penumbramod:mod.Clarence.hurt"));
         }
 
         @Override
         protected SoundEvent func_184615_bR() {
-            return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("penumbramod:mod.Clarence.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("penumbramod:mod.Clarence.death"));
         }
 
         public void func_70077_a(EntityLightningBolt entityLightningBolt) {
@@ -206,7 +205,7 @@ public static Object instance;
         public void func_70645_a(DamageSource damagesource) {
             super.func_70645_a(damagesource);
             if (damagesource.func_76346_g() instanceof EntityPlayerMP)
-                mcreator_achievementtuurngait.trigger.triggerAdvancement(((EntityPlayerMP) damagesource.func_76346_g()));
+                mcreator_achievementtuurngait.trigger.triggerAdvancement((EntityPlayerMP) damagesource.func_76346_g());
         }
 
         public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
