@@ -401,39 +401,39 @@ public class penumbramod implements IFuelHandler, IWorldGenerator {
 			// Every sound uses the mod id as its namespace and sets its registry name to the same
 			// location. Forge refuses an entry with no registry name, and registering the same
 			// name twice is rejected.
-			ResourceLocation sound0 = new ResourceLocation(("penumbramod"), "mob.InfectedNormal.say");
+			ResourceLocation sound0 = new ResourceLocation(MODID, "mob.InfectedNormal.say");
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound0).setRegistryName(sound0));
 		}
 		{
-			ResourceLocation sound1 = new ResourceLocation(("penumbramod"), "mod.Infected.death");
+			ResourceLocation sound1 = new ResourceLocation(MODID, "mod.Infected.death");
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound1).setRegistryName(sound1));
 		}
 		{
-			ResourceLocation sound2 = new ResourceLocation(("penumbramod"), "mod.Infected.hurt");
+			ResourceLocation sound2 = new ResourceLocation(MODID, "mod.Infected.hurt");
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound2).setRegistryName(sound2));
 		}
 		{
-			ResourceLocation sound3 = new ResourceLocation(("penumbramod"), "mod.Clarence.death");
+			ResourceLocation sound3 = new ResourceLocation(MODID, "mod.Clarence.death");
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound3).setRegistryName(sound3));
 		}
 		{
-			ResourceLocation sound4 = new ResourceLocation(("penumbramod"), "mod.Clarence.hurt");
+			ResourceLocation sound4 = new ResourceLocation(MODID, "mod.Clarence.hurt");
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound4).setRegistryName(sound4));
 		}
 		{
-			ResourceLocation sound5 = new ResourceLocation(("penumbramod"), "mod.Clarence.say");
+			ResourceLocation sound5 = new ResourceLocation(MODID, "mod.Clarence.say");
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound5).setRegistryName(sound5));
 		}
 		{
-			ResourceLocation sound6 = new ResourceLocation(("penumbramod"), "mod.Dog.death");
+			ResourceLocation sound6 = new ResourceLocation(MODID, "mod.Dog.death");
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound6).setRegistryName(sound6));
 		}
 		{
-			ResourceLocation sound7 = new ResourceLocation(("penumbramod"), "mod.Dog.hurt");
+			ResourceLocation sound7 = new ResourceLocation(MODID, "mod.Dog.hurt");
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound7).setRegistryName(sound7));
 		}
 		{
-			ResourceLocation sound8 = new ResourceLocation(("penumbramod"), "mod.Dog.idle");
+			ResourceLocation sound8 = new ResourceLocation(MODID, "mod.Dog.idle");
 			ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(sound8).setRegistryName(sound8));
 		}
 	}
