@@ -75,7 +75,7 @@ public class mcreator_infectedHammer {
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0)
 
 		{
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("infected.png");
 			}
 		};
@@ -173,7 +173,7 @@ public class mcreator_infectedHammer {
 			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_fireaxe.block));
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int looting) {
 			// Drops exactly one fireaxe item.
 			this.func_145779_a(new ItemStack(mcreator_fireaxe.block).func_77973_b(), 1);
 		}
@@ -201,8 +201,8 @@ public class mcreator_infectedHammer {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 
 		@Override

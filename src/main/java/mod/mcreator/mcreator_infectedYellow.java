@@ -113,8 +113,8 @@ public static Object instance;
      * Copies every entry of the biome registry into an array. An empty registry yields an empty
      * array.
      */
-    public static Biome[] allbiomes (RegistryNamespaced<ResourceLocation, Biome>b){
-        Iterator i = b.iterator();
+    public static Biome[] allbiomes (RegistryNamespaced<ResourceLocation, Biome>registry){
+        Iterator i = registry.iterator();
         ArrayList l =  new ArrayList();
         while(i.hasNext()){
             l.add(i.next());
@@ -198,8 +198,8 @@ public static Object instance;
             super.func_70077_a(entityLightningBolt);
         }
 
-        public void func_180430_e(float f, float f1) {
-            super.func_180430_e(f, f1);
+        public void func_180430_e(float distance, float damageMultiplier) {
+            super.func_180430_e(distance, damageMultiplier);
         }
 
         public void func_70645_a(DamageSource damagesource) {
